@@ -13,6 +13,10 @@ public class TheGreatestMinecraftModEverModTest {
 		Main.main(null);
 	}
 
+	static String resource(String path) throws Exception {
+		return new String(Main.class.getResourceAsStream(path).readAllBytes());
+	}
+
 	@Test
 	public void tabListsTheEightItemsAndTheVillagerGlints() {
 		var tab = TheGreatestMinecraftModEverModTabs.THE_GREATEST_MOD_ITEMS_EVER.get();
@@ -20,5 +24,23 @@ public class TheGreatestMinecraftModEverModTest {
 		assertEquals(THE_CONCEPT_OF_LIFE_ITSELF.get(), tab.icon.get().item());
 		assertEquals(16, VILLAGER.get().properties.maxStackSize());
 		assertTrue(VILLAGER.get().isFoil(new ItemStack(VILLAGER.get())));
+	}
+
+	@Test
+	public void tabAndItemsHaveEnglishNames() throws Exception {
+		String lang = resource("/assets/the_greatest_minecraft_mod_ever/lang/en_us.json");
+		assertTrue(lang.contains(TheGreatestMinecraftModEverModTabs.THE_GREATEST_MOD_ITEMS_EVER.get().title.key()));
+		for (var item : REGISTRY.entries)
+			assertTrue(lang.contains("item." + item.id.toString().replace(":", ".") + "\""));
+	}
+
+	@Test
+	public void discPlaysHappyDayInRobloxia() throws Exception {
+		var song = VILLAGER_MUSIC_DISC.get().properties.jukeboxSong().location();
+		var sound = TheGreatestMinecraftModEverModSounds.HAPPYDAYINROBLOXIA.get().location();
+		assertTrue(resource("/data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").contains("\"" + sound + "\""));
+		String assets = "/assets/" + sound.namespace();
+		assertTrue(resource(assets + "/sounds.json").contains(sound.path() + "\": {\"sounds\": [{\"name\": \"" + sound));
+		resource(assets + "/sounds/" + sound.path() + ".ogg");
 	}
 }
